@@ -1,0 +1,106 @@
+package app.result.contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import collections.EmptyReadOnlyMap;
+import collections.MapUtils;
+
+import com.google.android.gms.internal.ads.mi;
+
+import compat.ContextHelper;
+
+import tuples.ValuePair;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PermissionsResultContract extends ActivityResultContract<String[], Map<String, Boolean>> {
+    @Override 
+    public final Intent createIntent(ComponentActivity componentActivity, Object input) {
+        String[] permissions = (String[]) input;
+        // The permissions extra key here is the same one parseResult reads back.
+        Object intentWithExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+        return (Intent) intentWithExtra;
+    }
+
+    @Override 
+    public final SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object input) {
+        String[] permissions = (String[]) input;
+        // With no permissions, this answers at once with an empty map and nothing is launched.
+        if (permissions.length == 0) {
+            return new SynchronousResult(EmptyReadOnlyMap.INSTANCE);
+        }
+        boolean allGranted = true;
+        for (String permission : permissions) {
+            // A result of 0 means granted; the first denied permission ends the check.
+            if ((ContextHelper.checkPermission(componentActivity, permission) == 0) != true) {
+                allGranted = false;
+                break;
+            }
+        }
+        if (allGranted) {
+            // Logic for creating synchronous result when all are granted
+            int capacity = mi.j(permissions.length);
+            // The map capacity is never below 16, whatever mi.j returns.
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            Object grantedMap = new LinkedHashMap(capacity);
+            for (String grantedPermission : permissions) {
+                ((Map) grantedMap).put(grantedPermission, Boolean.TRUE);
+            }
+            return new SynchronousResult((Map) grantedMap);
+        }
+        // Any denial returns null, so the request intent is actually launched.
+        return null;
+    }
+
+    @Override 
+    public final Object parseResult(Intent intent, int i) {
+        Map emptyResult = EmptyReadOnlyMap.INSTANCE;
+        // -1 is RESULT_OK; any other code or a null intent yields an empty map.
+        if (i != -1 || intent == null) {
+            return emptyResult;
+        }
+        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (intArrayExtra == null || stringArrayExtra == null) {
+            return emptyResult;
+        }
+        ArrayList grantedList = new ArrayList(intArrayExtra.length);
+        for (int grantResult : intArrayExtra) {
+            grantedList.add(Boolean.valueOf(grantResult == 0));
+        }
+        ArrayList permissionList = new ArrayList();
+        int length = stringArrayExtra.length;
+        int index = 0;
+        while (index < length) {
+            String permission = stringArrayExtra[index];
+            // Null names are skipped while grant results are all kept, so pairing goes by position
+            // in the filtered list.
+            if (permission != null) {
+                permissionList.add(permission);
+            }
+            index++;
+        }
+        Iterator permissionIterator = permissionList.iterator();
+        Iterator grantedIterator = grantedList.iterator();
+
+        // Pair each non-null permission with its grant result
+        ArrayList pairs = new ArrayList(Math.min(permissionList.size(), grantedList.size()));
+        
+        // Pairing stops at the shorter list; leftover names or results are dropped.
+        while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
+            Object permission = permissionIterator.next();
+            Object granted = grantedIterator.next();
+            pairs.add(new ValuePair(permission, granted));
+        }
+        
+        // Return the converted map
+        return MapUtils.toMap(pairs);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.drateria.pmkisan.MainActivity;
+
+public final class DrawerToggleListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public DrawerToggleListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 8388611 is the start gravity of the drawer
+        DrawerLayout layout = activity.drawerLayout;
+        View drawer = layout.findDrawerWithGravity(8388611);
+        // A missing start drawer counts as closed, so the else branch below tries to open it.
+        boolean open = drawer != null ? DrawerLayout.isDrawerOpen(drawer) : false;
+        DrawerLayout layout1 = activity.drawerLayout;
+        if (open) {
+            // The drawer is looked up again; if none exists, this throws IllegalArgumentException
+            // instead of doing nothing.
+            View drawerToClose = layout1.findDrawerWithGravity(8388611);
+            if (drawerToClose == null) {
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+            }
+            layout1.closeDrawer(drawerToClose);
+        } else {
+            View drawerToOpen = layout1.findDrawerWithGravity(8388611);
+            if (drawerToOpen == null) {
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+            }
+            layout1.openDrawer(drawerToOpen);
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package com.drateria.pmkisan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import app.ui.listener.BrowserBackListener;
+import app.ui.listener.BrowserMenuListener;
+
+import e.g_2;
+
+import s2.e_2;
+import s2.j_2;
+
+public final class BrowserActivity extends g_2 {
+    public WebView webView;
+
+    public ProgressBar webViewProgressBar;
+
+    public c3.a_2 interstitialAd;
+
+    public int pageId = 0;
+
+    public ImageView swipeLayout, backButton;
+
+    public static final int DEFAULT_PAGE_ID = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_browser);
+
+        webViewProgressBar = findViewById(R.id.webViewProgressBar);
+        backButton = findViewById(R.id.backButtonBrowser);
+        swipeLayout = findViewById(R.id.swipeLayout);
+
+        webView = findViewById(R.id.webView);
+
+        // The client is set before the first load so that the first page also hides the progress
+        // bar when it finishes.
+        webView.setWebViewClient(new ProgressWebViewClient());
+
+        // Wide viewport with overview mode fits desktop-width pages to the screen.
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setAllowContentAccess(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().supportZoom();
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            // If the extras or the key are missing, pageId stays 0 and no page is loaded.
+            pageId = extras.getInt("id", DEFAULT_PAGE_ID);
+        }
+
+        loadSelectedUrl();
+
+        s2.e_2 adRequest = new e_2(new e_2.a_2());
+        // The ad loads asynchronously. o stores the result, and n clears it on failure.
+        c3.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new c3.b_2() {
+            @Override
+            public final void o(Object obj) {
+                interstitialAd = (c3.a_2) obj;
+            }
+
+            @Override
+            public final void n(j_2 error) {
+                interstitialAd = null;
+            }
+        });
+
+        if (interstitialAd != null) {
+            interstitialAd.c(new androidx.activity.result.c_2() {
+                @Override
+                public final void a() {
+                }
+
+                @Override
+                public final void b() {
+                    // Clearing the field here means onBackPressed will not show an ad that was
+                    // already dismissed or that failed.
+                    interstitialAd = null;
+                }
+
+                @Override
+                public final void c(s2.a_2 error) {
+                    interstitialAd = null;
+                }
+
+                @Override
+                public final void d() {
+                }
+
+                @Override
+                public final void e() {
+                }
+            });
+        }
+
+        backButton.setOnClickListener(new BrowserBackListener(this));
+        swipeLayout.setOnClickListener(new BrowserMenuListener(this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (webView.canGoBack()) {
+            // The bar is shown again here because onPageFinished hides it once the previous page
+            // loads.
+            webViewProgressBar.setVisibility(View.VISIBLE);
+            webView.goBack();
+        } else {
+            // With no history left, the app returns to MainActivity. The ad is shown only if one
+            // is loaded.
+            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            finish();
+            c3.a_2 ad = interstitialAd;
+            if (ad != null) {
+                ad.e(this);
+            }
+        }
+    }
+
+    public final void loadSelectedUrl() {
+        WebView targetWebView;
+        String targetUrl;
+
+        // Only ids 1 to 9 map to a URL. Any other id returns here and leaves the WebView blank.
+        switch (pageId) {
+            case 1:
+                targetWebView = webView;
+                targetUrl = "https://pmkisan.gov.in/BeneficiaryStatus.aspx";
+                break;
+            case 2:
+                targetWebView = webView;
+                targetUrl = "https://pmkisan.gov.in/RegistrationFormNew.aspx";
+                break;
+            case 3:
+                targetWebView = webView;
+                targetUrl = "https://exlink.pmkisan.gov.in/aadharekyc.aspx";
+                break;
+            case 4:
+                targetWebView = webView;
+                targetUrl = "https://pmkisan.gov.in/Rpt_BeneficiaryStatus_pub.aspx";
+                break;
+            case 5:
+                targetWebView = webView;
+                targetUrl = "https://pmkisan.gov.in/SearchSelfRegisterfarmerDetailsnew.aspx";
+                break;
+            case 6:
+                targetWebView = webView;
+                targetUrl = "https://pmkisan.gov.in/FarmerStatus.aspx";
+                break;
+            case 7:
+                targetWebView = webView;
+                targetUrl = "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx";
+                break;
+            case 8:
+                targetWebView = webView;
+                targetUrl = "https://pmkisan.gov.in";
+                break;
+            case 9:
+                targetWebView = webView;
+                targetUrl = "https://enquiry.caneup.in";
+                break;
+            default:
+                return;
+        }
+
+        if (targetWebView != null) {
+            targetWebView.loadUrl(targetUrl);
+        } else {
+            g7.c_2.e("webView");
+            // This branch never returns normally, because throw null raises a
+            // NullPointerException.
+            throw null;
+        }
+    }
+
+    public final class ProgressWebViewClient extends WebViewClient {
+        @Override
+        public final void onPageFinished(WebView view, String url) {
+            g7.c_2.c(view, "view");
+            g7.c_2.c(url, "url");
+            super.onPageFinished(view, url);
+            // Runs after every finished page, including back navigation.
+            webViewProgressBar.setVisibility(View.GONE);
+        }
+
+        @Override
+        public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+            g7.c_2.c(view, "view");
+            g7.c_2.c(url, "url");
+            view.loadUrl(url);
+            return false;
+        }
+    }
+}
