@@ -125,6 +125,15 @@ public final class BrowserActivity extends g_2 {
         }
     }
 
+    // The menu button goes back to the main menu, showing the interstitial when one is loaded.
+    public final void onMenuButtonClick() {
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        finish();
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        }
+    }
+
     public final void loadSelectedUrl() {
         WebView targetWebView;
         String targetUrl;

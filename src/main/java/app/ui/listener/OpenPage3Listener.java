@@ -1,0 +1,33 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.drateria.pmkisan.BrowserActivity;
+import com.drateria.pmkisan.MainActivity;
+
+import interstitial.FullScreenAd;
+
+/**
+ * Opens BrowserActivity with extra id 3, finishes MainActivity, then shows the interstitial only
+ * if it is not null.
+ */
+public final class OpenPage3Listener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenPage3Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent(activity, BrowserActivity.class);
+        intent.putExtra("id", 3);
+        activity.startActivity(intent);
+        activity.finish();
+        FullScreenAd ad = activity.interstitialAd;
+        if (ad != null) {
+            ad.show(activity);
+        }
+    }
+}

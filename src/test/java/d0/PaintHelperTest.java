@@ -1,0 +1,36 @@
+package d0;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PaintHelperTest {
+    @Test
+    public void hasGlyphAsksThePaint() {
+        assertTrue(d.a_2.a(new Paint(), "A"));
+        assertFalse(d.a_2.a(new Paint(), "\uDB80\uDC00"));
+    }
+
+    @Test
+    public void eachThreadHasItsOwnRectPair() throws Exception {
+        l0.c_2<Rect, Rect> pair = new l0.c_2<>(new Rect(), new Rect());
+        d.a.set(pair);
+        Object[] seen = new Object[1];
+        Thread other = new Thread(() -> seen[0] = d.a.get());
+        other.start();
+        other.join();
+        assertNull(seen[0]);
+        assertSame(pair, d.a.get());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad error (shrunk name).
+package s2;
+
+public class a_2 {
+}
