@@ -28,14 +28,16 @@ public class DrawerLayout extends FrameLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (side(child) == Gravity.LEFT || side(child) == Gravity.RIGHT) {
+        int side = side(child);
+        if (side == Gravity.LEFT || side == Gravity.RIGHT) {
             child.setVisibility(GONE);
         }
     }
 
     public View findDrawerWithGravity(int gravity) {
+        int side = side(gravity);
         for (int i = 0; i < getChildCount(); i++) {
-            if (side(getChildAt(i)) == side(gravity)) {
+            if (side(getChildAt(i)) == side) {
                 return getChildAt(i);
             }
         }
