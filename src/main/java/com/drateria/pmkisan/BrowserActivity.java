@@ -61,11 +61,39 @@ public final class BrowserActivity extends g_2 {
         loadSelectedUrl();
 
         s2.e_2 adRequest = new e_2(new e_2.a_2());
-        // The ad loads asynchronously. o stores the result, and n clears it on failure.
+        // The ad loads asynchronously. o stores the result and attaches the full-screen callback, and n
+        // clears it on failure.
         c3.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new c3.b_2() {
             @Override
             public final void o(Object obj) {
                 interstitialAd = (c3.a_2) obj;
+                if (interstitialAd != null) {
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public final void a() {
+                        }
+
+                        @Override
+                        public final void b() {
+                            // Clearing the field here means onBackPressed will not show an ad that was
+                            // already dismissed or that failed.
+                            interstitialAd = null;
+                        }
+
+                        @Override
+                        public final void c(s2.a_2 error) {
+                            interstitialAd = null;
+                        }
+
+                        @Override
+                        public final void d() {
+                        }
+
+                        @Override
+                        public final void e() {
+                        }
+                    });
+                }
             }
 
             @Override
@@ -73,34 +101,6 @@ public final class BrowserActivity extends g_2 {
                 interstitialAd = null;
             }
         });
-
-        if (interstitialAd != null) {
-            interstitialAd.c(new androidx.activity.result.c_2() {
-                @Override
-                public final void a() {
-                }
-
-                @Override
-                public final void b() {
-                    // Clearing the field here means onBackPressed will not show an ad that was
-                    // already dismissed or that failed.
-                    interstitialAd = null;
-                }
-
-                @Override
-                public final void c(s2.a_2 error) {
-                    interstitialAd = null;
-                }
-
-                @Override
-                public final void d() {
-                }
-
-                @Override
-                public final void e() {
-                }
-            });
-        }
 
         backButton.setOnClickListener(new BrowserBackListener(this));
         swipeLayout.setOnClickListener(new BrowserMenuListener(this));
