@@ -4,14 +4,10 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import collections.EmptyReadOnlyMap;
-import collections.MapUtils;
-
-import com.google.android.gms.internal.ads.mi;
-
 import compat.ContextHelper;
 
-import tuples.ValuePair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +28,7 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
         String[] permissions = (String[]) input;
         // With no permissions, this answers at once with an empty map and nothing is launched.
         if (permissions.length == 0) {
-            return new SynchronousResult(EmptyReadOnlyMap.INSTANCE);
+            return new SynchronousResult(MapsKt.emptyMap());
         }
         boolean allGranted = true;
         for (String permission : permissions) {
@@ -44,8 +40,8 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
         }
         if (allGranted) {
             // Logic for creating synchronous result when all are granted
-            int capacity = mi.j(permissions.length);
-            // The map capacity is never below 16, whatever mi.j returns.
+            int capacity = MapsKt.mapCapacity(permissions.length);
+            // The map capacity is never below 16, whatever mapCapacity returns.
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -61,7 +57,7 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
 
     @Override 
     public final Object parseResult(Intent intent, int i) {
-        Map emptyResult = EmptyReadOnlyMap.INSTANCE;
+        Map emptyResult = MapsKt.emptyMap();
         // -1 is RESULT_OK; any other code or a null intent yields an empty map.
         if (i != -1 || intent == null) {
             return emptyResult;
@@ -97,10 +93,10 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
         while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
             Object permission = permissionIterator.next();
             Object granted = grantedIterator.next();
-            pairs.add(new ValuePair(permission, granted));
+            pairs.add(new Pair(permission, granted));
         }
         
         // Return the converted map
-        return MapUtils.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 }

@@ -13,6 +13,8 @@ import app.ui.listener.BrowserMenuListener;
 
 import e.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s2.e_2;
 import s2.j_2;
 
@@ -183,7 +185,7 @@ public final class BrowserActivity extends g_2 {
         if (targetWebView != null) {
             targetWebView.loadUrl(targetUrl);
         } else {
-            g7.c_2.e("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             // This branch never returns normally, because throw null raises a
             // NullPointerException.
             throw null;
@@ -193,8 +195,8 @@ public final class BrowserActivity extends g_2 {
     public final class ProgressWebViewClient extends WebViewClient {
         @Override
         public final void onPageFinished(WebView view, String url) {
-            g7.c_2.c(view, "view");
-            g7.c_2.c(url, "url");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(url, "url");
             super.onPageFinished(view, url);
             // Runs after every finished page, including back navigation.
             webViewProgressBar.setVisibility(View.GONE);
@@ -202,8 +204,8 @@ public final class BrowserActivity extends g_2 {
 
         @Override
         public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-            g7.c_2.c(view, "view");
-            g7.c_2.c(url, "url");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(url, "url");
             view.loadUrl(url);
             return false;
         }
