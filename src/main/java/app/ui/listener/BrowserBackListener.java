@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import com.drateria.pmkisan.BrowserActivity;
 import com.drateria.pmkisan.MainActivity;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class BrowserBackListener implements View.OnClickListener {
     public final BrowserActivity activity;
@@ -26,7 +26,7 @@ public final class BrowserBackListener implements View.OnClickListener {
             // No page history left: return to the main screen
             activity.startActivity(new Intent(activity.getApplicationContext(), MainActivity.class));
             activity.finish();
-            FullScreenAd ad = activity.interstitialAd;
+            InterstitialAd ad = activity.interstitialAd;
             // The interstitial is shown only when not null, after finish() has already been
             // called.
             if (ad != null) {

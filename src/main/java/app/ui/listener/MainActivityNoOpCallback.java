@@ -1,14 +1,14 @@
 package app.ui.listener;
 
-import initialization.InitializationListener;
-import initialization.InitializationState;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Initialization listener that ignores whatever state is reported when initialization finishes.
  */
-public final class MainActivityNoOpCallback implements InitializationListener {
+public final class MainActivityNoOpCallback implements OnInitializationCompleteListener {
     @Override
-    public final void onInitializationDone(InitializationState state) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do once initialization has finished.
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.drateria.pmkisan.BrowserActivity;
 import com.drateria.pmkisan.MainActivity;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Opens BrowserActivity with extra id 6, finishes MainActivity, then shows the interstitial only
@@ -25,7 +25,7 @@ public final class OpenPage6Listener implements View.OnClickListener {
         intent.putExtra("id", 6);
         activity.startActivity(intent);
         activity.finish();
-        FullScreenAd ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         if (ad != null) {
             ad.show(activity);
         }

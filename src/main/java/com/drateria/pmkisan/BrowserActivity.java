@@ -11,19 +11,23 @@ import android.widget.ProgressBar;
 import app.ui.listener.BrowserBackListener;
 import app.ui.listener.BrowserMenuListener;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import e.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import s2.e_2;
-import s2.j_2;
 
 public final class BrowserActivity extends g_2 {
     public WebView webView;
 
     public ProgressBar webViewProgressBar;
 
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public int pageId = 0;
 
@@ -62,44 +66,44 @@ public final class BrowserActivity extends g_2 {
 
         loadSelectedUrl();
 
-        s2.e_2 adRequest = new e_2(new e_2.a_2());
-        // The ad loads asynchronously. o stores the result and attaches the full-screen callback, and n
-        // clears it on failure.
-        c3.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new c3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The ad loads asynchronously. onAdLoaded stores the result and attaches the full-screen callback,
+        // and onAdFailedToLoad clears it on failure.
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void o(Object obj) {
-                interstitialAd = (c3.a_2) obj;
+            public final void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 if (interstitialAd != null) {
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void a() {
+                        public final void onAdClicked() {
                         }
 
                         @Override
-                        public final void b() {
+                        public final void onAdDismissedFullScreenContent() {
                             // Clearing the field here means onBackPressed will not show an ad that was
                             // already dismissed or that failed.
                             interstitialAd = null;
                         }
 
                         @Override
-                        public final void c(s2.a_2 error) {
+                        public final void onAdFailedToShowFullScreenContent(AdError error) {
                             interstitialAd = null;
                         }
 
                         @Override
-                        public final void d() {
+                        public final void onAdImpression() {
                         }
 
                         @Override
-                        public final void e() {
+                        public final void onAdShowedFullScreenContent() {
                         }
                     });
                 }
             }
 
             @Override
-            public final void n(j_2 error) {
+            public final void onAdFailedToLoad(LoadAdError error) {
                 interstitialAd = null;
             }
         });
@@ -120,9 +124,9 @@ public final class BrowserActivity extends g_2 {
             // is loaded.
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
             finish();
-            c3.a_2 ad = interstitialAd;
+            InterstitialAd ad = interstitialAd;
             if (ad != null) {
-                ad.e(this);
+                ad.show(this);
             }
         }
     }
@@ -132,7 +136,7 @@ public final class BrowserActivity extends g_2 {
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish();
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
     }
 

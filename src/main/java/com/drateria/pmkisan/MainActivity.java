@@ -18,17 +18,16 @@ import app.ui.listener.OpenPage9Listener;
 
 import e.g_2;
 
-import initialization.MobileAds;
-
-import interstitial.FullScreenAd;
-
-import s2.e_2;
-import s2.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class MainActivity extends g_2 {
     public DrawerLayout drawerLayout;
 
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,14 +49,14 @@ public final class MainActivity extends g_2 {
         findViewById(R.id.page9Button).setOnClickListener(new OpenPage9Listener(this));
 
         // Loaded as on the browser screen; the page buttons show it as the user leaves.
-        c3.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(new e_2.a_2()), new c3.b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public final void o(Object obj) {
-                interstitialAd = (FullScreenAd) obj;
+            public final void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
             }
 
             @Override
-            public final void n(j_2 error) {
+            public final void onAdFailedToLoad(LoadAdError error) {
                 interstitialAd = null;
             }
         });

@@ -18,6 +18,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.listener.DrawerToggleListener;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
@@ -97,9 +101,9 @@ public class AppFlowTest {
         for (int id = 1; id <= 9; id++) {
             MainActivity main = start(MainActivity.class, null);
             boolean[] shown = new boolean[1];
-            ((c3.a_2) main.interstitialAd).c(new androidx.activity.result.c_2() {
+            main.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     shown[0] = true;
                 }
             });
@@ -165,20 +169,20 @@ public class AppFlowTest {
     @Test
     public void interstitialCallbacksKeepOnlyAShowableAd() throws Exception {
         BrowserActivity browser = browser(5);
-        c3.a_2 ad = browser.interstitialAd;
+        InterstitialAd ad = browser.interstitialAd;
         assertNotNull(ad);
-        ad.callback.c(null);
+        ad.callback.onAdFailedToShowFullScreenContent(null);
         assertNull(browser.interstitialAd);
 
         browser.interstitialAd = ad;
-        ad.callback.b();
+        ad.callback.onAdDismissedFullScreenContent();
         assertNull(browser.interstitialAd);
 
         // The load callback is the activity's first anonymous class.
         browser.interstitialAd = ad;
-        c3.b_2 load = (c3.b_2) Class.forName(BrowserActivity.class.getName() + "$1")
+        InterstitialAdLoadCallback load = (InterstitialAdLoadCallback) Class.forName(BrowserActivity.class.getName() + "$1")
                 .getDeclaredConstructor(BrowserActivity.class).newInstance(browser);
-        load.n(null);
+        load.onAdFailedToLoad(null);
         assertNull(browser.interstitialAd);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's start-up state.
-package initialization;
-
-public final class InitializationState {
-}
