@@ -3,11 +3,13 @@ package d0;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import androidx.core.util.Pair;
+
 public final class d {
     /**
      * ThreadLocal gives each thread its own pair, so callers need no locking.
      */
-    public static final ThreadLocal<l0.c_2<Rect, Rect>> a = new ThreadLocal<>();
+    public static final ThreadLocal<Pair<Rect, Rect>> a = new ThreadLocal<>();
 
     public static final class a_2 {
         /**

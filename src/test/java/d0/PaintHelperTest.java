@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import androidx.core.util.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ public class PaintHelperTest {
 
     @Test
     public void eachThreadHasItsOwnRectPair() throws Exception {
-        l0.c_2<Rect, Rect> pair = new l0.c_2<>(new Rect(), new Rect());
+        Pair<Rect, Rect> pair = new Pair<>(new Rect(), new Rect());
         d.a.set(pair);
         Object[] seen = new Object[1];
         Thread other = new Thread(() -> seen[0] = d.a.get());

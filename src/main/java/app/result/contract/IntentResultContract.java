@@ -3,11 +3,12 @@ package app.result.contract;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Launches the given intent unchanged and wraps the returned intent with its result code.
  */
-public final class IntentResultContract extends ActivityResultContract<Intent, androidx.activity.result.a_2> {
+public final class IntentResultContract extends ActivityResultContract<Intent, ActivityResult> {
     @Override 
     public final Intent createIntent(ComponentActivity componentActivity, Object input) {
         Intent intent = (Intent) input;
@@ -16,6 +17,6 @@ public final class IntentResultContract extends ActivityResultContract<Intent, a
 
     @Override 
     public final Object parseResult(Intent intent, int i) {
-        return new androidx.activity.result.a_2(intent, i);
+        return new ActivityResult(i, intent);
     }
 }

@@ -3,8 +3,7 @@ package app.result.contract;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -33,7 +32,7 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
         boolean allGranted = true;
         for (String permission : permissions) {
             // A result of 0 means granted; the first denied permission ends the check.
-            if ((ContextHelper.checkPermission(componentActivity, permission) == 0) != true) {
+            if ((ContextCompat.checkSelfPermission(componentActivity, permission) == 0) != true) {
                 allGranted = false;
                 break;
             }

@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.listener.BrowserBackListener;
 import app.ui.listener.BrowserMenuListener;
 
@@ -18,11 +20,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.g_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrowserActivity extends g_2 {
+public final class BrowserActivity extends AppCompatActivity {
     public WebView webView;
 
     public ProgressBar webViewProgressBar;

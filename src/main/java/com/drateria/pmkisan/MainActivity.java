@@ -2,6 +2,7 @@ package com.drateria.pmkisan;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.listener.DrawerToggleListener;
@@ -16,15 +17,13 @@ import app.ui.listener.OpenPage7Listener;
 import app.ui.listener.OpenPage8Listener;
 import app.ui.listener.OpenPage9Listener;
 
-import e.g_2;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class MainActivity extends g_2 {
+public final class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
 
     public InterstitialAd interstitialAd;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.listener.SplashRedirect;
 
-import e.g_2;
-
-public final class SplashActivity extends g_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static final long SPLASH_DELAY_MS = 2000;
 
     @Override

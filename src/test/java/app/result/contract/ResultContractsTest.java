@@ -12,7 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 
 import java.util.Map;
 
@@ -60,8 +60,8 @@ public class ResultContractsTest {
         IntentResultContract contract = new IntentResultContract();
         Intent intent = new Intent("any");
         assertSame(intent, contract.createIntent(activity, intent));
-        a_2 result = (a_2) contract.parseResult(intent, Activity.RESULT_OK);
-        assertSame(intent, result.data);
-        assertEquals(Activity.RESULT_OK, result.resultCode);
+        ActivityResult result = (ActivityResult) contract.parseResult(intent, Activity.RESULT_OK);
+        assertSame(intent, result.getData());
+        assertEquals(Activity.RESULT_OK, result.getResultCode());
     }
 }
