@@ -5,8 +5,8 @@ import android.util.Log;
 public final class c_2 implements b_2 {
   @Override
   public final void c(a_2 event) {
-    // Level 3 is Log.DEBUG, so this only logs when debug logging is enabled for the tag.
-    boolean isLoggable = Log.isLoggable("FirebaseCrashlytics", 3);
+    // This only logs when debug logging is enabled for the tag.
+    boolean isLoggable = Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
     if (isLoggable) {
       Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
     }

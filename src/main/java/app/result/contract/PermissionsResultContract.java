@@ -1,6 +1,8 @@
 package app.result.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
@@ -31,8 +33,8 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
         }
         boolean allGranted = true;
         for (String permission : permissions) {
-            // A result of 0 means granted; the first denied permission ends the check.
-            if ((ContextCompat.checkSelfPermission(componentActivity, permission) == 0) != true) {
+            // The first denied permission ends the check.
+            if (ContextCompat.checkSelfPermission(componentActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             }
@@ -57,8 +59,8 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
     @Override 
     public final Object parseResult(Intent intent, int i) {
         Map emptyResult = MapsKt.emptyMap();
-        // -1 is RESULT_OK; any other code or a null intent yields an empty map.
-        if (i != -1 || intent == null) {
+        // Any other result code or a null intent yields an empty map.
+        if (i != Activity.RESULT_OK || intent == null) {
             return emptyResult;
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -68,7 +70,7 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
         }
         ArrayList grantedList = new ArrayList(intArrayExtra.length);
         for (int grantResult : intArrayExtra) {
-            grantedList.add(Boolean.valueOf(grantResult == 0));
+            grantedList.add(grantResult == PackageManager.PERMISSION_GRANTED);
         }
         ArrayList permissionList = new ArrayList();
         int length = stringArrayExtra.length;

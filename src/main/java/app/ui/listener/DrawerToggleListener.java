@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -15,24 +16,23 @@ public final class DrawerToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8388611 is the start gravity of the drawer
         DrawerLayout layout = activity.drawerLayout;
-        View drawer = layout.findDrawerWithGravity(8388611);
+        View drawer = layout.findDrawerWithGravity(Gravity.START);
         // A missing start drawer counts as closed, so the else branch below tries to open it.
         boolean open = drawer != null ? DrawerLayout.isDrawerOpen(drawer) : false;
         DrawerLayout layout1 = activity.drawerLayout;
         if (open) {
             // The drawer is looked up again; if none exists, this throws IllegalArgumentException
             // instead of doing nothing.
-            View drawerToClose = layout1.findDrawerWithGravity(8388611);
+            View drawerToClose = layout1.findDrawerWithGravity(Gravity.START);
             if (drawerToClose == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
             }
             layout1.closeDrawer(drawerToClose);
         } else {
-            View drawerToOpen = layout1.findDrawerWithGravity(8388611);
+            View drawerToOpen = layout1.findDrawerWithGravity(Gravity.START);
             if (drawerToOpen == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
             }
             layout1.openDrawer(drawerToOpen);
         }

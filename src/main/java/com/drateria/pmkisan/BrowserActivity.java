@@ -29,7 +29,7 @@ public final class BrowserActivity extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 
-    public int pageId = 0;
+    public int pageId = DEFAULT_PAGE_ID;
 
     public ImageView swipeLayout, backButton;
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -84,7 +85,7 @@ public class AppFlowTest {
     @Test
     public void menuButtonOpensAndClosesTheStartDrawer() {
         MainActivity main = start(MainActivity.class, null);
-        View drawer = main.drawerLayout.findDrawerWithGravity(8388611);
+        View drawer = main.drawerLayout.findDrawerWithGravity(Gravity.START);
         assertFalse(DrawerLayout.isDrawerOpen(drawer));
         main.findViewById(R.id.menuButton).performClick();
         assertTrue(DrawerLayout.isDrawerOpen(drawer));
