@@ -11,8 +11,7 @@ import androidx.activity.result.ActivityResult;
 public final class IntentResultContract extends ActivityResultContract<Intent, ActivityResult> {
     @Override 
     public final Intent createIntent(ComponentActivity componentActivity, Object input) {
-        Intent intent = (Intent) input;
-        return intent;
+        return (Intent) input;
     }
 
     @Override 

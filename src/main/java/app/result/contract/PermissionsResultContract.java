@@ -20,8 +20,7 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
     public final Intent createIntent(ComponentActivity componentActivity, Object input) {
         String[] permissions = (String[]) input;
         // The permissions extra key here is the same one parseResult reads back.
-        Object intentWithExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        return (Intent) intentWithExtra;
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
     }
 
     @Override 
@@ -46,11 +45,11 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
             if (capacity < 16) {
                 capacity = 16;
             }
-            Object grantedMap = new LinkedHashMap(capacity);
+            Map grantedMap = new LinkedHashMap(capacity);
             for (String grantedPermission : permissions) {
-                ((Map) grantedMap).put(grantedPermission, Boolean.TRUE);
+                grantedMap.put(grantedPermission, Boolean.TRUE);
             }
-            return new SynchronousResult((Map) grantedMap);
+            return new SynchronousResult(grantedMap);
         }
         // Any denial returns null, so the request intent is actually launched.
         return null;

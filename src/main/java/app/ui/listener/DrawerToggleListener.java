@@ -20,21 +20,20 @@ public final class DrawerToggleListener implements View.OnClickListener {
         View drawer = layout.findDrawerWithGravity(Gravity.START);
         // A missing start drawer counts as closed, so the else branch below tries to open it.
         boolean open = drawer != null ? DrawerLayout.isDrawerOpen(drawer) : false;
-        DrawerLayout layout1 = activity.drawerLayout;
         if (open) {
             // The drawer is looked up again; if none exists, this throws IllegalArgumentException
             // instead of doing nothing.
-            View drawerToClose = layout1.findDrawerWithGravity(Gravity.START);
+            View drawerToClose = layout.findDrawerWithGravity(Gravity.START);
             if (drawerToClose == null) {
                 throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
             }
-            layout1.closeDrawer(drawerToClose);
+            layout.closeDrawer(drawerToClose);
         } else {
-            View drawerToOpen = layout1.findDrawerWithGravity(Gravity.START);
+            View drawerToOpen = layout.findDrawerWithGravity(Gravity.START);
             if (drawerToOpen == null) {
                 throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
             }
-            layout1.openDrawer(drawerToOpen);
+            layout.openDrawer(drawerToOpen);
         }
     }
 }

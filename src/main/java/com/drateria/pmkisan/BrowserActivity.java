@@ -31,7 +31,7 @@ public final class BrowserActivity extends AppCompatActivity {
 
     public int pageId = DEFAULT_PAGE_ID;
 
-    public ImageView swipeLayout, backButton;
+    public ImageView menuButton, backButton;
 
     public static final int DEFAULT_PAGE_ID = 0;
 
@@ -42,7 +42,7 @@ public final class BrowserActivity extends AppCompatActivity {
 
         webViewProgressBar = findViewById(R.id.webViewProgressBar);
         backButton = findViewById(R.id.backButtonBrowser);
-        swipeLayout = findViewById(R.id.swipeLayout);
+        menuButton = findViewById(R.id.swipeLayout);
 
         webView = findViewById(R.id.webView);
 
@@ -109,7 +109,7 @@ public final class BrowserActivity extends AppCompatActivity {
         });
 
         backButton.setOnClickListener(new BrowserBackListener(this));
-        swipeLayout.setOnClickListener(new BrowserMenuListener(this));
+        menuButton.setOnClickListener(new BrowserMenuListener(this));
     }
 
     @Override

@@ -163,7 +163,7 @@ public class AppFlowTest {
     @Test
     public void menuButtonGoesBackToTheMainScreen() {
         BrowserActivity browser = browser(4);
-        browser.swipeLayout.performClick();
+        browser.menuButton.performClick();
         assertBackToMain(browser);
     }
 

@@ -13,10 +13,9 @@ public final class l11 implements zj1 {
 
     @Override
     public final void b(vj1 timingKey, String s) {
-        dk option = nk.a5;
-        boolean alwaysNeverCrashes = ((Boolean) z2.r_2.d.c.a(option)).booleanValue();
+        boolean timingEnabled = ((Boolean) z2.r_2.d.c.a(nk.a5)).booleanValue();
         // When the nk.a5 flag is off, no timing is recorded for any event.
-        if (!alwaysNeverCrashes) {
+        if (!timingEnabled) {
             return;
         }
 
@@ -56,9 +55,8 @@ public final class l11 implements zj1 {
 
     @Override
     public final void e(vj1 timingKey, String s) {
-        dk option = nk.a5;
-        boolean alwaysNeverCrashes = ((Boolean) z2.r_2.d.c.a(option)).booleanValue();
-        if (alwaysNeverCrashes && vj1.RENDERER == timingKey) {
+        boolean timingEnabled = ((Boolean) z2.r_2.d.c.a(nk.a5)).booleanValue();
+        if (timingEnabled && vj1.RENDERER == timingKey) {
             d11 timer = this.n;
             // A zero start means no renderer start was recorded. Skipping then keeps elapsed from
             // becoming the raw clock value.
@@ -88,9 +86,8 @@ public final class l11 implements zj1 {
 
     @Override
     public final void r(vj1 timingKey, String s, Throwable throwable) {
-        dk option = nk.a5;
-        boolean alwaysNeverCrashes = ((Boolean) z2.r_2.d.c.a(option)).booleanValue();
-        if (alwaysNeverCrashes && vj1.RENDERER == timingKey) {
+        boolean timingEnabled = ((Boolean) z2.r_2.d.c.a(nk.a5)).booleanValue();
+        if (timingEnabled && vj1.RENDERER == timingKey) {
             d11 timer = this.n;
             if (timer.c() != 0) {
                 y2.r_2.A.j.getClass();
