@@ -1,4 +1,4 @@
-package c6;
+package com.google.firebase.crashlytics.internal.breadcrumbs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class BreadcrumbTest {
+public class DisabledBreadcrumbSourceTest {
     @Test
     public void registrationFailureIsLoggedOnlyWhenDebugIsOn() {
-        new c_2().c(null);
+        new DisabledBreadcrumbSource().registerBreadcrumbHandler(null);
         assertTrue(ShadowLog.getLogsForTag("FirebaseCrashlytics").isEmpty());
 
         ShadowLog.setLoggable("FirebaseCrashlytics", Log.DEBUG);
-        new c_2().c(null);
+        new DisabledBreadcrumbSource().registerBreadcrumbHandler(null);
         assertEquals("Could not register handler for breadcrumbs events.",
                 ShadowLog.getLogsForTag("FirebaseCrashlytics").get(0).msg);
     }

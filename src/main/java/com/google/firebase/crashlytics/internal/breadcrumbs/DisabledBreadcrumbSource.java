@@ -1,10 +1,10 @@
-package c6;
+package com.google.firebase.crashlytics.internal.breadcrumbs;
 
 import android.util.Log;
 
-public final class c_2 implements b_2 {
+public final class DisabledBreadcrumbSource implements BreadcrumbSource {
   @Override
-  public final void c(a_2 event) {
+  public final void registerBreadcrumbHandler(BreadcrumbHandler handler) {
     // This only logs when debug logging is enabled for the tag.
     if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
       Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);

@@ -1,21 +1,21 @@
-package d0;
+package androidx.core.graphics;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
 
 import androidx.core.util.Pair;
 
-public final class d {
+public final class PaintCompat {
     /**
      * ThreadLocal gives each thread its own pair, so callers need no locking.
      */
-    public static final ThreadLocal<Pair<Rect, Rect>> a = new ThreadLocal<>();
+    public static final ThreadLocal<Pair<Rect, Rect>> sRectThreadLocal = new ThreadLocal<>();
 
-    public static final class a_2 {
+    public static final class Api23Impl {
         /**
          * Paint.hasGlyph exists only from API 23 on.
          */
-        public static boolean a(Paint paint, String string) {
+        public static boolean hasGlyph(Paint paint, String string) {
             return paint.hasGlyph(string);
         }
     }

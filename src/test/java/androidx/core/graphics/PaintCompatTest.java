@@ -1,4 +1,4 @@
-package d0;
+package androidx.core.graphics;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,22 +17,22 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PaintHelperTest {
+public class PaintCompatTest {
     @Test
     public void hasGlyphAsksThePaint() {
-        assertTrue(d.a_2.a(new Paint(), "A"));
-        assertFalse(d.a_2.a(new Paint(), "\uDB80\uDC00"));
+        assertTrue(PaintCompat.Api23Impl.hasGlyph(new Paint(), "A"));
+        assertFalse(PaintCompat.Api23Impl.hasGlyph(new Paint(), "\uDB80\uDC00"));
     }
 
     @Test
     public void eachThreadHasItsOwnRectPair() throws Exception {
         Pair<Rect, Rect> pair = new Pair<>(new Rect(), new Rect());
-        d.a.set(pair);
+        PaintCompat.sRectThreadLocal.set(pair);
         Object[] seen = new Object[1];
-        Thread other = new Thread(() -> seen[0] = d.a.get());
+        Thread other = new Thread(() -> seen[0] = PaintCompat.sRectThreadLocal.get());
         other.start();
         other.join();
         assertNull(seen[0]);
-        assertSame(pair, d.a.get());
+        assertSame(pair, PaintCompat.sRectThreadLocal.get());
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Crashlytics' breadcrumb handler (shrunk name).
-package c6;
-
-public interface a_2 {
-}
