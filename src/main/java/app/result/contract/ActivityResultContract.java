@@ -24,5 +24,5 @@ public abstract class ActivityResultContract<I, O> {
         return null; 
     }
 
-    public abstract Object parseResult(Intent intent, int i);
+    public abstract Object parseResult(Intent intent, int resultCode);
 }

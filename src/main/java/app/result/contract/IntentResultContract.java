@@ -15,7 +15,7 @@ public final class IntentResultContract extends ActivityResultContract<Intent, A
     }
 
     @Override 
-    public final Object parseResult(Intent intent, int i) {
-        return new ActivityResult(i, intent);
+    public final Object parseResult(Intent intent, int resultCode) {
+        return new ActivityResult(resultCode, intent);
     }
 }

@@ -56,10 +56,10 @@ public final class PermissionsResultContract extends ActivityResultContract<Stri
     }
 
     @Override 
-    public final Object parseResult(Intent intent, int i) {
+    public final Object parseResult(Intent intent, int resultCode) {
         Map emptyResult = MapsKt.emptyMap();
         // Any other result code or a null intent yields an empty map.
-        if (i != Activity.RESULT_OK || intent == null) {
+        if (resultCode != Activity.RESULT_OK || intent == null) {
             return emptyResult;
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
