@@ -46,8 +46,7 @@ public final class l11 implements zj1 {
         asyncTimer.e(now);
 
         f11 loader = this.o;
-        d11 inner = this.n;
-        long recordedTime = inner.d();
+        long recordedTime = asyncTimer.d();
         a11 loaderHelper = (a11) loader.o;
         e11 task = new e11(loader, recordedTime);
         loaderHelper.a(task);
